@@ -1,0 +1,17 @@
+package com.brinedor.fotoime.stickers.plugin;
+
+import com.facebook.ads.g;
+import com.brinedor.adloadhelper.ads.AdLoader;
+
+/**
+ * Static fields shared across the process; interstitialAd and adLoader start null, and pluginId
+ * starts empty.
+ */
+public class PluginConfig {
+
+    public static g interstitialAd;
+
+    public static AdLoader adLoader;
+    public static String pluginId = "";
+
+}

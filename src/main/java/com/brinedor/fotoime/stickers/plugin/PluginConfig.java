@@ -1,6 +1,6 @@
 package com.brinedor.fotoime.stickers.plugin;
 
-import com.facebook.ads.g;
+import com.facebook.ads.InterstitialAd;
 import com.brinedor.adloadhelper.ads.AdLoader;
 
 /**
@@ -9,7 +9,7 @@ import com.brinedor.adloadhelper.ads.AdLoader;
  */
 public class PluginConfig {
 
-    public static g interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     public static AdLoader adLoader;
     public static String pluginId = "";

@@ -2,7 +2,7 @@ package com.brinedor.fotoime.stickers.plugin.bean;
 
 import android.text.TextUtils;
 
-import com.google.a.j;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class ThemeRespons {
             return null;
         }
         try {
-            return new j().a(result, ThemeRespons.class);
+            return new Gson().fromJson(result, ThemeRespons.class);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -67,7 +67,7 @@ public class AppUtil {
                 sdDir = sdDir + "/.BrinedorEmojiPlugins";
             }
             else{
-                File storage =  context.getDir("Download",Context.MODE_WORLD_READABLE);
+                File storage =  context.getDir("Download",Context.MODE_PRIVATE);
                 if (!storage.exists()) {
                     storage.mkdirs();
                 }

@@ -53,8 +53,7 @@ public class PluginFileStore {
     public static String readAsset(Context context, String name) {
         String str = "";
         // read asset file
-        try {
-            InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(name));
+        try (InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(name))) {
             BufferedReader bufReader = new BufferedReader(inputStreamReader);
             //以每一行为单位进行读取
             String line="";

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Environment;
 
 import java.io.File;
@@ -59,5 +60,8 @@ public class AppUtilTest {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
         String path = AppUtil.getStorageDirectory(context);
         assertEquals(context.getDir("Download", 0).getAbsolutePath() + "/.BrinedorEmojiPlugins", path);
+
+        context.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+        assertEquals(path, AppUtil.getStorageDirectory(context));
     }
 }

@@ -9,25 +9,25 @@ import com.loopj.android.http.SyncHttpClient;
 
 public class RequestRouter {
 
-    private static AsyncHttpClient primaryRequester = new AsyncHttpClient();
-    private static AsyncHttpClient fallbackRequester = new SyncHttpClient();
+    private static AsyncHttpClient asyncClient = new AsyncHttpClient();
+    private static AsyncHttpClient syncClient = new SyncHttpClient();
 
     static {
         // Both requesters get the same 20000 value through setConnectTimeout and
         // setResponseTimeout, once, when the class loads and before any send.
-        primaryRequester.setConnectTimeout(20000);
-        fallbackRequester.setConnectTimeout(20000);
-        primaryRequester.setResponseTimeout(20000);
-        fallbackRequester.setResponseTimeout(20000);
+        asyncClient.setConnectTimeout(20000);
+        syncClient.setConnectTimeout(20000);
+        asyncClient.setResponseTimeout(20000);
+        syncClient.setResponseTimeout(20000);
     }
 
-    // Threads without a Looper go through the fallback client
+    // Threads without a Looper go through the sync client
     public static void send(String url, RequestParams requestParam, ResponseHandlerInterface handler) {
         // The requester is chosen on every call, from the thread that makes it.
         if (Looper.myLooper() == null) {
-            fallbackRequester.get(url, requestParam, handler);
+            syncClient.get(url, requestParam, handler);
         } else {
-            primaryRequester.get(url, requestParam, handler);
+            asyncClient.get(url, requestParam, handler);
         }
     }
 

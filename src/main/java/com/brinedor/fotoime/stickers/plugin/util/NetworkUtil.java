@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 public class NetworkUtil {
 
     /**
-     * True if the active network (held in wifiInfo), or failing that the mobile network, is
+     * True if the active network, or failing that the mobile network, is
      * available and connected. Any exception gives false.
      */
     public static boolean isNetworkAvailable(Context context) {
@@ -16,9 +16,9 @@ public class NetworkUtil {
         try {
             ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-            NetworkInfo wifiInfo = manager.getActiveNetworkInfo();
+            NetworkInfo activeInfo = manager.getActiveNetworkInfo();
             NetworkInfo mobileInfo = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-            if (wifiInfo != null && wifiInfo.isAvailable() && wifiInfo.isConnected()) {
+            if (activeInfo != null && activeInfo.isAvailable() && activeInfo.isConnected()) {
                 result = true;
             }
             else if (mobileInfo != null && mobileInfo.isAvailable() && mobileInfo.isConnected()) {

@@ -18,8 +18,8 @@ public class PluginFileStore {
     }
 
     public void writeFile(String name, String content) throws IOException {
-        // Mode 0 is MODE_PRIVATE, so the file is replaced rather than appended to.
-        FileOutputStream out = context.openFileOutput(name, 0);
+        // MODE_PRIVATE replaces the file rather than appending to it.
+        FileOutputStream out = context.openFileOutput(name, Context.MODE_PRIVATE);
         // Uses the platform default charset, the same one new String(data) uses in readFile.
         out.write(content.getBytes());
         out.close();
@@ -43,8 +43,7 @@ public class PluginFileStore {
         arrayStream.close();
         ins.close();
 
-        String str = new String(data);
-        return str;
+        return new String(data);
     }
 
     /**

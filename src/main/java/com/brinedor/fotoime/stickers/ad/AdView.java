@@ -35,12 +35,12 @@ public class AdView extends BaseAdView {
         // findViewById calls below can find them.
         LayoutInflater.from(getContext()).inflate(R.layout.adview_in_main_top_layout, this, true);
 
-        adIcon= (ImageView) findViewById(R.id.kb_theme_bottom_ad_adview_head_title_lefttop_icon);
-        adBody= (LinearLayout) findViewById(R.id.kb_theme_bottom_ad_adview_body);
-        titleView= (TextView) findViewById(R.id.kb_theme_bottom_ad_adview_title_head);
-        bodyView= (TextView) findViewById(R.id.kb_theme_bottom_ad_adview_head_title_body);
-        actionButton = (Button) findViewById(R.id.kb_theme_bottom_ad_adview_footer);
-        rootView= (RelativeLayout) findViewById(R.id.rl_root_view);
+        adIcon= findViewById(R.id.kb_theme_bottom_ad_adview_head_title_lefttop_icon);
+        adBody= findViewById(R.id.kb_theme_bottom_ad_adview_body);
+        titleView= findViewById(R.id.kb_theme_bottom_ad_adview_title_head);
+        bodyView= findViewById(R.id.kb_theme_bottom_ad_adview_head_title_body);
+        actionButton = findViewById(R.id.kb_theme_bottom_ad_adview_footer);
+        rootView= findViewById(R.id.rl_root_view);
     }
 
     /**

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Environment;
@@ -59,7 +60,7 @@ public class AppUtilTest {
     public void storageLiesInPrivateDownloadWhenUnmounted() {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
         String path = AppUtil.getStorageDirectory(context);
-        assertEquals(context.getDir("Download", 0).getAbsolutePath() + "/.BrinedorEmojiPlugins", path);
+        assertEquals(context.getDir("Download", Context.MODE_PRIVATE).getAbsolutePath() + "/.BrinedorEmojiPlugins", path);
 
         context.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
         assertEquals(path, AppUtil.getStorageDirectory(context));
